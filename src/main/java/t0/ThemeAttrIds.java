@@ -544,7 +544,7 @@ public abstract class ThemeAttrIds {
             2130968730, 
             2130968731}; 
     /**
-     * This group has 111 entries. attrGroup46 is built from the same ids plus 16843189 and
+     * This group has 109 entries. attrGroup46 is built from the same ids plus 16843189 and
      * 16843190 at indices 13 and 14. That pushes every later id two places on, so 2130968633 is at
      * index 27 here and index 29 there. The two groups also differ at the tail: this one ends with
      * 2130969823, which attrGroup46 lacks, and attrGroup46 holds 2130968940, which this one lacks.
